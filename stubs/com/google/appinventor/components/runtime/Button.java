@@ -1,0 +1,56 @@
+// Stand-in for App Inventor's Button: an Android button that raises Click when tapped.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+
+import java.io.IOException;
+
+public class Button extends AndroidViewComponent {
+  private final android.widget.Button button;
+  private int shape;
+  private int backgroundColor;
+
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$context()));
+    button = (android.widget.Button) getView();
+    button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+  }
+
+  public void Text(String text) {
+    button.setText(text);
+  }
+
+  public void FontBold(boolean bold) {
+    button.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void BackgroundColor(int color) {
+    backgroundColor = color;
+    paint();
+  }
+
+  // 0 default, 1 rounded, 2 rectangle, 3 oval.
+  public void Shape(int shape) {
+    this.shape = shape;
+    paint();
+  }
+
+  private void paint() {
+    GradientDrawable background = new GradientDrawable();
+    background.setColor(backgroundColor);
+    background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+    background.setCornerRadius(shape == 1 ? 10 * button.getResources().getDisplayMetrics().density : 0);
+    button.setBackground(background);
+  }
+
+  // The asset drawn width by height on that side ("left", "top", "right" or "bottom"), padding pixels from the text.
+  public void WithIconFromPicture(String side, String asset, int padding, int width, int height) throws IOException {
+    BitmapDrawable icon = form.asset(asset);
+    icon.setBounds(0, 0, width, height);
+    button.setCompoundDrawables("left".equals(side) ? icon : null, "top".equals(side) ? icon : null,
+        "right".equals(side) ? icon : null, "bottom".equals(side) ? icon : null);
+    button.setCompoundDrawablePadding(padding);
+  }
+}
