@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -26,7 +27,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
-import java.util.Objects;
 
 public class runtime implements Runnable {
   public static final runtime $instance = new runtime();
@@ -195,10 +195,7 @@ public class runtime implements Runnable {
     if (a instanceof Number && b instanceof Number) {
       return ((Number) a).doubleValue() == ((Number) b).doubleValue();
     }
-    if (a instanceof CharSequence && b instanceof CharSequence) {
-      return a.toString().equals(b.toString());
-    }
-    return Objects.equals(a, b);
+    return IsEqual.apply(a, b);
   }
 
   public static Object sanitizeComponentData(Object data) {
