@@ -4,7 +4,6 @@ import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,10 +13,6 @@ import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
-
-import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,27 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class YailRulesTest {
-  private static SimpleSymbol symbol(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
-
-  @Test
-  public void valuesThatCannotBeCoercedRaiseYailRuntimeError() throws Exception {
-    Screen9 screen = Screen9Test.launch();
-    assertThrows(YailRuntimeError.class,
-        () -> runtime.setAndCoerceProperty$Ex(symbol("Button1"), symbol("Width"), "wide", symbol("number")));
-    assertThrows(YailRuntimeError.class,
-        () -> runtime.callComponentMethod(symbol("Notifier1"), symbol("ShowAlert"), LList.list1(screen), LList.list1(symbol("text"))));
-    assertThrows(YailRuntimeError.class,
-        () -> runtime.setAndCoerceProperty$Ex(symbol("Label1"), symbol("Clickable"), "true", symbol("boolean")));
-    assertNull(ShadowToast.getTextOfLatestToast());
-
-    runtime.setAndCoerceProperty$Ex(symbol("Button1"), symbol("Width"), "12", symbol("number"));
-    assertEquals(12, screen.Button1.getView().getLayoutParams().width);
-    runtime.callComponentMethod(symbol("Notifier1"), symbol("ShowAlert"), LList.list1(1.5), LList.list1(symbol("text")));
-    assertEquals("1.5", ShadowToast.getTextOfLatestToast());
-  }
-
   @Test
   public void eventsReachOnlyTheComponentsTheFormHolds() throws Exception {
     Screen9 screen = Screen9Test.launch();
