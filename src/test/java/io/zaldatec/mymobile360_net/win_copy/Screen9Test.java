@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -84,8 +85,17 @@ public class Screen9Test {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void initializeWithNobodySignedInShowsTheLoginPanel() throws Exception {
     Screen9 screen = launch();
+    View decor = screen.getWindow().getDecorView();
+    decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    decor.layout(0, 0, 720, 1280);
+    for (View view : new View[] {screen.Button1.getView(), screen.Checkbox1.getView()}) {
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      assertTrue(view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= 1280);
+    }
     assertEquals(View.VISIBLE, screen.login.getView().getVisibility());
     assertEquals("\"" + DEVICE_ID + "\"", tinyDb().getString("ids", null));
     GradientDrawable gradient = (GradientDrawable) screen.Horizontal_Arrangement1.getView().getBackground();
