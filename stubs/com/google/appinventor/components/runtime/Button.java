@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Button: an Android button that raises Click when tapped.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -15,6 +16,7 @@ public class Button extends AndroidViewComponent {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$context()));
     button = (android.widget.Button) getView();
+    button.setTextColor(Color.WHITE); // Kodular's default button text: Screen9 sets a dark BackgroundColor and no TextColor.
     button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
