@@ -18,8 +18,11 @@ public class Clock extends AndroidNonvisibleComponent {
     TimerEnabled(true);
   }
 
-  // Timer every second while enabled; not while the form is paused unless it always fires.
+  // Timer every second while enabled; not while the form is paused unless it always fires; released with the form.
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, INTERVAL);
     if (alwaysFires || !form.paused) {
       EventDispatcher.dispatchEvent(this, "Timer");

@@ -27,6 +27,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 
 import org.json.JSONObject;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -190,5 +192,16 @@ public class Screen9Test {
     Screen9 screen = launch();
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void backDuringClock1sWaitReleasesClock1WithScreen9() throws Exception {
+    putGoogleAccount();
+    ActivityController<Screen9> controller = Robolectric.buildActivity(Screen9.class).setup();
+    signIn(controller.get());
+    controller.get().onBackPressed();
+    controller.pause().stop().destroy();
+    ShadowLooper.idleMainLooper(2, SECONDS);
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 }
