@@ -53,7 +53,7 @@ public class Screen10$frame extends ModuleBody {
                     return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            throw rethrow(th);
         }
     }
 
@@ -147,7 +147,7 @@ public class Screen10$frame extends ModuleBody {
                     return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            throw rethrow(th);
         }
     }
 
@@ -254,7 +254,7 @@ public class Screen10$frame extends ModuleBody {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            throw rethrow(th);
         }
     }
 
@@ -445,7 +445,7 @@ public class Screen10$frame extends ModuleBody {
 
     // Rethrows any throwable without the compiler requiring it to be declared.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
 }
