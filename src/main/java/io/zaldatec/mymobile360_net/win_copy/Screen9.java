@@ -322,36 +322,36 @@ public class Screen9 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod gBugThunk = null;
   static ModuleMethod screenPropsThunk = null;
-  static ModuleMethod verticalArrangement1Thunk2 = null;
   static ModuleMethod verticalArrangement1Thunk = null;
-  static ModuleMethod customProgress2Thunk2 = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
   static ModuleMethod customProgress2Thunk = null;
-  static ModuleMethod loginThunk2 = null;
+  static ModuleMethod customProgress2ReplThunk = null;
   static ModuleMethod loginThunk = null;
-  static ModuleMethod horizontalArrangement1Thunk2 = null;
+  static ModuleMethod loginReplThunk = null;
   static ModuleMethod horizontalArrangement1Thunk = null;
-  static ModuleMethod image1Thunk2 = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
   static ModuleMethod image1Thunk = null;
-  static ModuleMethod horizontalArrangement3Thunk2 = null;
+  static ModuleMethod image1ReplThunk = null;
   static ModuleMethod horizontalArrangement3Thunk = null;
-  static ModuleMethod space3Thunk2 = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
   static ModuleMethod space3Thunk = null;
-  static ModuleMethod button1Thunk2 = null;
+  static ModuleMethod space3ReplThunk = null;
   static ModuleMethod button1Thunk = null;
-  static ModuleMethod space6Thunk2 = null;
+  static ModuleMethod button1ReplThunk = null;
   static ModuleMethod space6Thunk = null;
-  static ModuleMethod horizontalArrangement2Thunk2 = null;
+  static ModuleMethod space6ReplThunk = null;
   static ModuleMethod horizontalArrangement2Thunk = null;
-  static ModuleMethod label2Thunk2 = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
   static ModuleMethod label2Thunk = null;
-  static ModuleMethod label1Thunk2 = null;
+  static ModuleMethod label2ReplThunk = null;
   static ModuleMethod label1Thunk = null;
-  static ModuleMethod space5Thunk2 = null;
+  static ModuleMethod label1ReplThunk = null;
   static ModuleMethod space5Thunk = null;
-  static ModuleMethod clock1Thunk2 = null;
+  static ModuleMethod space5ReplThunk = null;
   static ModuleMethod clock1Thunk = null;
-  static ModuleMethod activityStarter1Thunk2 = null;
+  static ModuleMethod clock1ReplThunk = null;
   static ModuleMethod activityStarter1Thunk = null;
+  static ModuleMethod activityStarter1ReplThunk = null;
 
   static {
     try {
@@ -659,59 +659,59 @@ public class Screen9 extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, verticalArrangement1Thunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, verticalArrangement1ReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit0, Lit62, Lit54, verticalArrangement1Thunk2);
+      addToComponents(Lit0, Lit62, Lit54, verticalArrangement1Thunk);
     }
     this.Custom_Progress2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit54, Lit63, Lit64, customProgress2Thunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit54, Lit63, Lit64, customProgress2ReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit54, Lit67, Lit64, customProgress2Thunk2);
+      addToComponents(Lit54, Lit67, Lit64, customProgress2Thunk);
     }
     this.login = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit68, Lit27, loginThunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit68, Lit27, loginReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit0, Lit71, Lit27, loginThunk2);
+      addToComponents(Lit0, Lit71, Lit27, loginThunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit72, Lit39, horizontalArrangement1Thunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit72, Lit39, horizontalArrangement1ReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit27, Lit76, Lit39, horizontalArrangement1Thunk2);
+      addToComponents(Lit27, Lit76, Lit39, horizontalArrangement1Thunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit77, Lit78, image1Thunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit77, Lit78, image1ReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit39, Lit82, Lit78, image1Thunk2);
+      addToComponents(Lit39, Lit82, Lit78, image1Thunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit83, Lit84, horizontalArrangement3Thunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit83, Lit84, horizontalArrangement3ReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit27, Lit86, Lit84, horizontalArrangement3Thunk2);
+      addToComponents(Lit27, Lit86, Lit84, horizontalArrangement3Thunk);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit87, Lit88, space3Thunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit87, Lit88, space3ReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit27, Lit89, Lit88, space3Thunk2);
+      addToComponents(Lit27, Lit89, Lit88, space3Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit90, Lit47, button1Thunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit90, Lit47, button1ReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit27, Lit98, Lit47, button1Thunk2);
+      addToComponents(Lit27, Lit98, Lit47, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit110, this.Button1$Click);
@@ -725,17 +725,17 @@ public class Screen9 extends Form implements Runnable {
     }
     this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit112, Lit113, space6Thunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit112, Lit113, space6ReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit27, Lit115, Lit113, space6Thunk2);
+      addToComponents(Lit27, Lit115, Lit113, space6Thunk);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit116, Lit117, horizontalArrangement2Thunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit116, Lit117, horizontalArrangement2ReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit27, Lit119, Lit117, horizontalArrangement2Thunk2);
+      addToComponents(Lit27, Lit119, Lit117, horizontalArrangement2Thunk);
     }
     this.Checkbox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -753,17 +753,17 @@ public class Screen9 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit123, Lit125, Lit126, label2Thunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit123, Lit125, Lit126, label2ReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit123, Lit131, Lit126, label2Thunk2);
+      addToComponents(Lit123, Lit131, Lit126, label2Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit123, Lit132, Lit133, label1Thunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit123, Lit132, Lit133, label1ReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit123, Lit136, Lit133, label1Thunk2);
+      addToComponents(Lit123, Lit136, Lit133, label1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit140, this.Label1$Click);
@@ -777,10 +777,10 @@ public class Screen9 extends Form implements Runnable {
     }
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit141, Lit142, space5Thunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit141, Lit142, space5ReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit27, Lit144, Lit142, space5Thunk2);
+      addToComponents(Lit27, Lit144, Lit142, space5Thunk);
     }
     this.Graphic_Design1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -832,10 +832,10 @@ public class Screen9 extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit171, Lit29, clock1Thunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit171, Lit29, clock1ReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit0, Lit173, Lit29, clock1Thunk2);
+      addToComponents(Lit0, Lit173, Lit29, clock1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit175, this.Clock1$Timer);
@@ -863,10 +863,10 @@ public class Screen9 extends Form implements Runnable {
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit181, Lit137, activityStarter1Thunk);
+      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit181, Lit137, activityStarter1ReplThunk);
       Values.writeValues(replResult, $result);
     } else {
-      addToComponents(Lit0, Lit183, Lit137, activityStarter1Thunk2);
+      addToComponents(Lit0, Lit183, Lit137, activityStarter1Thunk);
     }
     this.c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -927,41 +927,41 @@ public class Screen9 extends Form implements Runnable {
     screenPropsThunk = new ModuleMethod(frame, 20, null, 0);
     this.Screen9$BackPressed = new ModuleMethod(frame, 21, Lit23, 0);
     this.Screen9$Initialize = new ModuleMethod(frame, 22, Lit51, 0);
-    verticalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
-    verticalArrangement1Thunk2 = new ModuleMethod(frame, 24, null, 0);
-    customProgress2Thunk = new ModuleMethod(frame, 25, null, 0);
-    customProgress2Thunk2 = new ModuleMethod(frame, 26, null, 0);
-    loginThunk = new ModuleMethod(frame, 27, null, 0);
-    loginThunk2 = new ModuleMethod(frame, 28, null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
-    horizontalArrangement1Thunk2 = new ModuleMethod(frame, 30, null, 0);
-    image1Thunk = new ModuleMethod(frame, 31, null, 0);
-    image1Thunk2 = new ModuleMethod(frame, 32, null, 0);
-    horizontalArrangement3Thunk = new ModuleMethod(frame, 33, null, 0);
-    horizontalArrangement3Thunk2 = new ModuleMethod(frame, 34, null, 0);
-    space3Thunk = new ModuleMethod(frame, 35, null, 0);
-    space3Thunk2 = new ModuleMethod(frame, 36, null, 0);
-    button1Thunk = new ModuleMethod(frame, 37, null, 0);
-    button1Thunk2 = new ModuleMethod(frame, 38, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
+    customProgress2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    customProgress2Thunk = new ModuleMethod(frame, 26, null, 0);
+    loginReplThunk = new ModuleMethod(frame, 27, null, 0);
+    loginThunk = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    image1Thunk = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 34, null, 0);
+    space3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    space3Thunk = new ModuleMethod(frame, 36, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    button1Thunk = new ModuleMethod(frame, 38, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 39, Lit110, 0);
-    space6Thunk = new ModuleMethod(frame, 40, null, 0);
-    space6Thunk2 = new ModuleMethod(frame, 41, null, 0);
-    horizontalArrangement2Thunk = new ModuleMethod(frame, 42, null, 0);
-    horizontalArrangement2Thunk2 = new ModuleMethod(frame, 43, null, 0);
-    label2Thunk = new ModuleMethod(frame, 44, null, 0);
-    label2Thunk2 = new ModuleMethod(frame, 45, null, 0);
-    label1Thunk = new ModuleMethod(frame, 46, null, 0);
-    label1Thunk2 = new ModuleMethod(frame, 47, null, 0);
+    space6ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    space6Thunk = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 43, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    label2Thunk = new ModuleMethod(frame, 45, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    label1Thunk = new ModuleMethod(frame, 47, null, 0);
     this.Label1$Click = new ModuleMethod(frame, 48, Lit140, 0);
-    space5Thunk = new ModuleMethod(frame, 49, null, 0);
-    space5Thunk2 = new ModuleMethod(frame, 50, null, 0);
+    space5ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    space5Thunk = new ModuleMethod(frame, 50, null, 0);
     this.Firebase_Authentication1$LoginFailed = new ModuleMethod(frame, 51, Lit152, 4097);
     this.Firebase_Authentication1$LoginSuccess = new ModuleMethod(frame, 52, Lit167, 24582);
-    clock1Thunk = new ModuleMethod(frame, 53, null, 0);
-    clock1Thunk2 = new ModuleMethod(frame, 54, null, 0);
+    clock1ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 54, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 55, Lit175, 0);
-    activityStarter1Thunk = new ModuleMethod(frame, 56, null, 0);
-    activityStarter1Thunk2 = new ModuleMethod(frame, 57, null, 0);
+    activityStarter1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    activityStarter1Thunk = new ModuleMethod(frame, 57, null, 0);
   }
 
   @Override
@@ -1310,6 +1310,14 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit47, Lit48, iconArgs, Lit50);
   }
 
+  static Object verticalArrangement1ReplInit() {
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Lit58, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit61, Lit60, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit28, Boolean.FALSE, Lit17);
+  }
+
   static Object verticalArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Lit58, Lit6);
@@ -1318,12 +1326,10 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit28, Boolean.FALSE, Lit17);
   }
 
-  static Object verticalArrangement1Init2() {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Lit58, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit61, Lit60, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit28, Boolean.FALSE, Lit17);
+  static Object customProgress2ReplInit() {
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "Circle", Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit59, Lit66, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit61, Lit66, Lit6);
   }
 
   static Object customProgress2Init() {
@@ -1332,10 +1338,11 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit61, Lit66, Lit6);
   }
 
-  static Object customProgress2Init2() {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "Circle", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit59, Lit66, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit61, Lit66, Lit6);
+  static Object loginReplInit() {
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit55, Lit56, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit69, Lit70, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit59, Lit60, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit61, Lit60, Lit6);
   }
 
   static Object loginInit() {
@@ -1345,11 +1352,13 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit61, Lit60, Lit6);
   }
 
-  static Object loginInit2() {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit55, Lit56, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit69, Lit70, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit59, Lit60, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit61, Lit60, Lit6);
+  static Object horizontalArrangement1ReplInit() {
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit55, Lit56, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit57, Lit56, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit69, Lit73, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit59, Lit74, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit61, Lit60, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit75, "star_bg.png", Lit8);
   }
 
   static Object horizontalArrangement1Init() {
@@ -1361,13 +1370,11 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit75, "star_bg.png", Lit8);
   }
 
-  static Object horizontalArrangement1Init2() {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit55, Lit56, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit57, Lit56, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit69, Lit73, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit59, Lit74, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit61, Lit60, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit75, "star_bg.png", Lit8);
+  static Object image1ReplInit() {
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit59, Lit79, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit61, Lit79, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit80, "earn_app.png", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit81, Boolean.TRUE, Lit17);
   }
 
   static Object image1Init() {
@@ -1377,11 +1384,10 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit81, Boolean.TRUE, Lit17);
   }
 
-  static Object image1Init2() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit59, Lit79, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit61, Lit79, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit80, "earn_app.png", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit81, Boolean.TRUE, Lit17);
+  static Object horizontalArrangement3ReplInit() {
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit59, Lit85, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit61, Lit60, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit75, "hi.png", Lit8);
   }
 
   static Object horizontalArrangement3Init() {
@@ -1390,10 +1396,9 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit75, "hi.png", Lit8);
   }
 
-  static Object horizontalArrangement3Init2() {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit59, Lit85, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit61, Lit60, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit75, "hi.png", Lit8);
+  static Object space3ReplInit() {
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit59, Lit60, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit61, Lit60, Lit6);
   }
 
   static Object space3Init() {
@@ -1401,9 +1406,13 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit61, Lit60, Lit6);
   }
 
-  static Object space3Init2() {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit59, Lit60, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit61, Lit60, Lit6);
+  static Object button1ReplInit() {
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit69, Lit91, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit92, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit59, Lit93, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit61, Lit94, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit95, Lit96, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit97, "JOIN US WITH GOOGLE", Lit8);
   }
 
   static Object button1Init() {
@@ -1415,13 +1424,9 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit97, "JOIN US WITH GOOGLE", Lit8);
   }
 
-  static Object button1Init2() {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit69, Lit91, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit92, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit59, Lit93, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit61, Lit94, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit95, Lit96, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit97, "JOIN US WITH GOOGLE", Lit8);
+  static Object space6ReplInit() {
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit59, Lit114, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit61, Lit60, Lit6);
   }
 
   static Object space6Init() {
@@ -1429,17 +1434,18 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit61, Lit60, Lit6);
   }
 
-  static Object space6Init2() {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit59, Lit114, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit61, Lit60, Lit6);
+  static Object horizontalArrangement2ReplInit() {
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit61, Lit118, Lit6);
   }
 
   static Object horizontalArrangement2Init() {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit61, Lit118, Lit6);
   }
 
-  static Object horizontalArrangement2Init2() {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit61, Lit118, Lit6);
+  static Object label2ReplInit() {
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Lit128, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit97, "By clicking the button, you agree with our ", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit129, Lit130, Lit6);
   }
 
   static Object label2Init() {
@@ -1448,10 +1454,12 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit129, Lit130, Lit6);
   }
 
-  static Object label2Init2() {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Lit128, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit97, "By clicking the button, you agree with our ", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit129, Lit130, Lit6);
+  static Object label1ReplInit() {
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit134, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit92, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit127, Lit128, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit97, "PRIVACY POLICY", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit129, Lit135, Lit6);
   }
 
   static Object label1Init() {
@@ -1462,20 +1470,12 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit129, Lit135, Lit6);
   }
 
-  static Object label1Init2() {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit134, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit92, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit127, Lit128, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit97, "PRIVACY POLICY", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit129, Lit135, Lit6);
-  }
-
-  static Object space5Init() {
+  static Object space5ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit59, Lit143, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit61, Lit60, Lit6);
   }
 
-  static Object space5Init2() {
+  static Object space5Init() {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit59, Lit143, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit61, Lit60, Lit6);
   }
@@ -1499,12 +1499,12 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit17);
   }
 
-  static Object clock1Init() {
+  static Object clock1ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit172, Boolean.FALSE, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit17);
   }
 
-  static Object clock1Init2() {
+  static Object clock1Init() {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit172, Boolean.FALSE, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit17);
   }
@@ -1516,11 +1516,11 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object activityStarter1Init() {
+  static Object activityStarter1ReplInit() {
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit182, "android.intent.action.VIEW", Lit8);
   }
 
-  static Object activityStarter1Init2() {
+  static Object activityStarter1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit182, "android.intent.action.VIEW", Lit8);
   }
 
