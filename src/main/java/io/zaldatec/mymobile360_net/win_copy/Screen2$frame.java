@@ -477,7 +477,6 @@ public class Screen2$frame extends ModuleBody
         return Values.empty;
       case 6: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -487,15 +486,10 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        boolean bound = screen.isBoundInFormEnvironment(symbol);
-        if (bound) {
-          return Boolean.TRUE;
-        }
-        return Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -505,7 +499,7 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 2: 
         this.$main.androidLogForm(arg);
@@ -538,7 +532,6 @@ public class Screen2$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -548,12 +541,11 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -563,11 +555,10 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 3: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -577,7 +568,7 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -600,7 +591,6 @@ public class Screen2$frame extends ModuleBody
         return this.$main.Online_Clock1$onComplete(arg1, arg2, arg3, arg4);
       case 15: 
       {
-        Screen2 screen = this.$main;
         Component component;
         try
         {
@@ -629,12 +619,11 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        Screen2 screen = this.$main;
         Component component;
         try
         {
@@ -671,11 +660,7 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean handled = screen.dispatchEvent(component, componentName, eventName, args);
-        if (handled) {
-          return Boolean.TRUE;
-        }
-        return Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);

@@ -331,7 +331,6 @@ public class Screen9$frame extends ModuleBody {
             callContext.value2 = obj2;
             if (!(obj3 instanceof String)) return -786429;
             callContext.value3 = obj3;
-            if (!true) return -786428;
             callContext.value4 = obj4;
             callContext.proc = _instance;
             callContext.pc = 4;
