@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -631,11 +630,9 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "AppTheme.Light.DarkActionBar", Lit8);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Screen9", Lit8);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit17);
-      Object versionResult = runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "1.1.0", Lit8);
-      Values.writeValues(versionResult, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "1.1.0", Lit8), $result);
     } else {
-      Promise promise = new Promise(screenPropsThunk);
-      addToFormDoAfterCreation(promise);
+      addToFormDoAfterCreation(new Promise(screenPropsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit23, this.Screen9$BackPressed);
@@ -659,57 +656,49 @@ public class Screen9 extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, verticalArrangement1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, verticalArrangement1ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit62, Lit54, verticalArrangement1Thunk);
     }
     this.Custom_Progress2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit54, Lit63, Lit64, customProgress2ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit63, Lit64, customProgress2ReplThunk), $result);
     } else {
       addToComponents(Lit54, Lit67, Lit64, customProgress2Thunk);
     }
     this.login = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit68, Lit27, loginReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit27, loginReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit71, Lit27, loginThunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit72, Lit39, horizontalArrangement1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit72, Lit39, horizontalArrangement1ReplThunk), $result);
     } else {
       addToComponents(Lit27, Lit76, Lit39, horizontalArrangement1Thunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit77, Lit78, image1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit77, Lit78, image1ReplThunk), $result);
     } else {
       addToComponents(Lit39, Lit82, Lit78, image1Thunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit83, Lit84, horizontalArrangement3ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit83, Lit84, horizontalArrangement3ReplThunk), $result);
     } else {
       addToComponents(Lit27, Lit86, Lit84, horizontalArrangement3Thunk);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit87, Lit88, space3ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit87, Lit88, space3ReplThunk), $result);
     } else {
       addToComponents(Lit27, Lit89, Lit88, space3Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit90, Lit47, button1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit90, Lit47, button1ReplThunk), $result);
     } else {
       addToComponents(Lit27, Lit98, Lit47, button1Thunk);
     }
@@ -725,43 +714,37 @@ public class Screen9 extends Form implements Runnable {
     }
     this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit112, Lit113, space6ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit112, Lit113, space6ReplThunk), $result);
     } else {
       addToComponents(Lit27, Lit115, Lit113, space6Thunk);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit116, Lit117, horizontalArrangement2ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit116, Lit117, horizontalArrangement2ReplThunk), $result);
     } else {
       addToComponents(Lit27, Lit119, Lit117, horizontalArrangement2Thunk);
     }
     this.Checkbox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit117, Lit120, Lit99, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit99, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit117, Lit121, Lit99, Boolean.FALSE);
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit117, Lit122, Lit123, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit122, Lit123, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit117, Lit124, Lit123, Boolean.FALSE);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit123, Lit125, Lit126, label2ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit125, Lit126, label2ReplThunk), $result);
     } else {
       addToComponents(Lit123, Lit131, Lit126, label2Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit123, Lit132, Lit133, label1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit132, Lit133, label1ReplThunk), $result);
     } else {
       addToComponents(Lit123, Lit136, Lit133, label1Thunk);
     }
@@ -777,29 +760,25 @@ public class Screen9 extends Form implements Runnable {
     }
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit27, Lit141, Lit142, space5ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit141, Lit142, space5ReplThunk), $result);
     } else {
       addToComponents(Lit27, Lit144, Lit142, space5Thunk);
     }
     this.Graphic_Design1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit145, Lit36, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit36, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit146, Lit36, Boolean.FALSE);
     }
     this.LayoutDialog1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit147, Lit103, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit103, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit148, Lit103, Boolean.FALSE);
     }
     this.Firebase_Authentication1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit149, Lit25, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit25, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit150, Lit25, Boolean.FALSE);
     }
@@ -825,15 +804,13 @@ public class Screen9 extends Form implements Runnable {
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit169, Lit31, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit31, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit170, Lit31, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit171, Lit29, clock1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit29, clock1ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit173, Lit29, clock1Thunk);
     }
@@ -849,29 +826,25 @@ public class Screen9 extends Form implements Runnable {
     }
     this.Device_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit177, Lit33, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit33, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit178, Lit33, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit179, Lit107, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit107, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit180, Lit107, Boolean.FALSE);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit181, Lit137, activityStarter1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit137, activityStarter1ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit183, Lit137, activityStarter1Thunk);
     }
     this.c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit184, Lit161, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit161, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit185, Lit161, Boolean.FALSE);
     }
@@ -919,9 +892,8 @@ public class Screen9 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit197, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit198, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit199, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     gBugThunk = new ModuleMethod(frame, 19, null, 0);
     screenPropsThunk = new ModuleMethod(frame, 20, null, 0);
@@ -997,12 +969,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i = 1;
-    if (this.form$Mnenvironment != null) {
-      i = 0;
-    }
-    boolean hasEnvironment = (i + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1066,8 +1033,7 @@ public class Screen9 extends Form implements Runnable {
         handled = true;
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1096,12 +1062,10 @@ public class Screen9 extends Form implements Runnable {
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (Boolean.FALSE != handler) {
       try {
-        Procedure procedure = Scheme.apply;
-        procedure.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1250,8 +1214,6 @@ public class Screen9 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1271,7 +1233,7 @@ public class Screen9 extends Form implements Runnable {
         }
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1525,17 +1487,15 @@ public class Screen9 extends Form implements Runnable {
   }
 
   public Object Button1$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit99, Lit100), Boolean.TRUE), Lit101, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit25, Lit102, LList.Empty, LList.Empty);
       Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit54));
       LList.chain4(dialogArgs, "", Boolean.FALSE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(""), Lit105, "make a list"));
-      result = runtime.callComponentMethod(Lit103, Lit104, dialogArgs, Lit106);
+      return runtime.callComponentMethod(Lit103, Lit104, dialogArgs, Lit106);
     } else {
-      result = runtime.callComponentMethod(Lit107, Lit108, LList.list1("clicking the button, you agree with our PRIVACY POLICY"), Lit109);
+      return runtime.callComponentMethod(Lit107, Lit108, LList.list1("clicking the button, you agree with our PRIVACY POLICY"), Lit109);
     }
-    return result;
   }
 
   public Object Label1$Click() {
