@@ -1,11 +1,11 @@
 // Stand-in for App Inventor's Button: an Android button that raises Click when tapped.
 package com.google.appinventor.components.runtime;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
-import android.graphics.drawable.StateListDrawable;
 
 import java.io.IOException;
 
@@ -43,20 +43,15 @@ public class Button extends AndroidViewComponent {
   // Pressed, the colour a third of the way to white (to black where it is light), so a tap shows.
   private void paint() {
     int toward = Color.luminance(backgroundColor) < 0.5f ? Color.WHITE : Color.BLACK;
-    StateListDrawable states = new StateListDrawable();
-    states.addState(new int[] {android.R.attr.state_pressed}, shape(Color.argb(Color.alpha(backgroundColor),
-        (2 * Color.red(backgroundColor) + Color.red(toward)) / 3, (2 * Color.green(backgroundColor) + Color.green(toward)) / 3,
-        (2 * Color.blue(backgroundColor) + Color.blue(toward)) / 3)));
-    states.addState(new int[0], shape(backgroundColor));
-    button.setBackground(states);
-  }
-
-  private GradientDrawable shape(int color) {
+    int pressed = backgroundColor & 0xFF000000;
+    for (int shift = 0; shift < 24; shift += 8) {
+      pressed |= (2 * (backgroundColor >> shift & 0xFF) + (toward >> shift & 0xFF)) / 3 << shift;
+    }
     GradientDrawable background = new GradientDrawable();
-    background.setColor(color);
+    background.setColor(new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}}, new int[] {pressed, backgroundColor}));
     background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
     background.setCornerRadius(shape == 1 ? 10 * button.getResources().getDisplayMetrics().density : 0);
-    return background;
+    button.setBackground(background);
   }
 
   // The asset drawn width by height on that side ("left", "top", "right" or "bottom"), padding pixels from the text.
